@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.app;
+
+public class CSApplicationLifecycleTracker {
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.entities;
+
+public class CSProduct {
+}

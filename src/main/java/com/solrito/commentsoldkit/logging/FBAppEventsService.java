@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.logging;
+
+public class FBAppEventsService {
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.checkout;
+
+public class AddOrderNotesFragment {
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.email;
+
+public class EmailInteractor {
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.filter;
+
+public class FilterInteractor {
+}

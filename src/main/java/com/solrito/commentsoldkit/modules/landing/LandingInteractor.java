@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.landing;
+
+public class LandingInteractor {
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.password;
+
+public class PasswordInteractor {
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.profile;
+
+public class ProfileFragment {
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.register;
+
+public class RegisterInteractor {
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.search;
+
+public class SearchInteractor {
+}

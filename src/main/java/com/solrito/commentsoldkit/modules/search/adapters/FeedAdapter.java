@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.search.adapters;
+
+public class FeedAdapter {
+}

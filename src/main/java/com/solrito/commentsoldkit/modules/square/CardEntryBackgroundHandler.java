@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.square;
+
+public class CardEntryBackgroundHandler {
+}

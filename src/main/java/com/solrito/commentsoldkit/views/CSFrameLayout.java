@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.views;
+
+public class CSFrameLayout {
+}
