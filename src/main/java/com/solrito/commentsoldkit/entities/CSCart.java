@@ -200,10 +200,9 @@ public class CSCart {
      * locations being present, as getLocations does.
      */
     public String localPickupString(String selectedLocation) {
-        List<CSLocation> locations = getLocations();
-        for (CSLocation i : locations) {
-            if (i.getID().equals(selectedLocation))
-                return i.getDisplayAddress();
+        for (CSLocation location : getLocations()) {
+            if (location.getID().equals(selectedLocation))
+                return location.getDisplayAddress();
         }
         return "Pickup at store.";
     }
